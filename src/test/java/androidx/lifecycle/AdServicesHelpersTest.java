@@ -85,8 +85,9 @@ public class AdServicesHelpersTest {
         ReportImpressionRequest request = ApiModelHelper.newReportImpressionRequest(4L, config);
         assertEquals(4L, request.getAdSelectionId());
         assertSame(config, request.getAdSelectionConfig());
-        assertEquals(4L, m(4L, config).getAdSelectionId());
-        assertSame(config, m(4L, config).getAdSelectionConfig());
+        ReportImpressionRequest viaOutline = m(4L, config);
+        assertEquals(4L, viaOutline.getAdSelectionId());
+        assertSame(config, viaOutline.getAdSelectionConfig());
     }
 
     @Test
