@@ -18,45 +18,45 @@ import java.util.Map;
  * these classes before calling any method.
  */
 public final /* synthetic */ class ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AdSelectionConfig.Builder m() {
+    public static /* synthetic */ AdSelectionConfig.Builder newAdSelectionConfigBuilder() {
         return new AdSelectionConfig.Builder();
     }
 
     /**
      * The id and config pass through unchanged; nothing is checked here.
      */
-    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+    public static /* synthetic */ ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
         return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
-    public static /* synthetic */ AdData.Builder m_2() {
+    public static /* synthetic */ AdData.Builder newAdDataBuilder() {
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ CustomAudience.Builder m_3() {
+    public static /* synthetic */ CustomAudience.Builder newCustomAudienceBuilder() {
         return new CustomAudience.Builder();
     }
 
-    public static /* synthetic */ JoinCustomAudienceRequest.Builder m_4() {
+    public static /* synthetic */ JoinCustomAudienceRequest.Builder newJoinCustomAudienceRequestBuilder() {
         return new JoinCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ LeaveCustomAudienceRequest.Builder m_5() {
+    public static /* synthetic */ LeaveCustomAudienceRequest.Builder newLeaveCustomAudienceRequestBuilder() {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ TrustedBiddingData.Builder m_6() {
+    public static /* synthetic */ TrustedBiddingData.Builder newTrustedBiddingDataBuilder() {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void m_7() {
+    public static /* synthetic */ void doNothing() {
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
         // The caller's array itself is stored, not a copy, so later writes to it show in the
         // EditorInfo.
         editorInfo.contentMimeTypes = contentMimeTypes;

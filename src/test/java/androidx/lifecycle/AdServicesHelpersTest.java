@@ -47,7 +47,7 @@ public class AdServicesHelpersTest {
         assertEquals(List.of(BUYER), config.getCustomAudienceBuyers());
         assertEquals(Map.of(BUYER, SIGNALS), config.getPerBuyerSignals());
         assertEquals(URI, config.getTrustedScoringSignalsUri());
-        assertEquals(config, config(m()));
+        assertEquals(config, config(newAdSelectionConfigBuilder()));
     }
 
     @Test
@@ -81,11 +81,11 @@ public class AdServicesHelpersTest {
     @Test
     public void reportImpressionRequests() {
         assertEquals(3L, ApiModelHelper.newReportImpressionRequest(3L).getAdSelectionId());
-        AdSelectionConfig config = config(m());
+        AdSelectionConfig config = config(newAdSelectionConfigBuilder());
         ReportImpressionRequest request = ApiModelHelper.newReportImpressionRequest(4L, config);
         assertEquals(4L, request.getAdSelectionId());
         assertSame(config, request.getAdSelectionConfig());
-        ReportImpressionRequest viaOutline = m(4L, config);
+        ReportImpressionRequest viaOutline = newReportImpressionRequest(4L, config);
         assertEquals(4L, viaOutline.getAdSelectionId());
         assertSame(config, viaOutline.getAdSelectionConfig());
     }
@@ -107,16 +107,20 @@ public class AdServicesHelpersTest {
                 new FrequencyCapFilters.Builder().setKeyedFrequencyCapsForClickEvents(Arrays.asList(cap)).build()).build();
         AdData ad = ApiModelHelper.newAdDataBuilder().setRenderUri(URI).setMetadata("{}").setAdFilters(filters).build();
         assertEquals(filters, ad.getAdFilters());
-        assertEquals(ad, m_2().setRenderUri(URI).setMetadata("{}").setAdFilters(filters).build());
+        assertEquals(ad, newAdDataBuilder().setRenderUri(URI).setMetadata("{}").setAdFilters(filters)
+                .build());
     }
 
     @Test
     public void customAudienceRequests() {
-        CustomAudience audience = m_3().setBuyer(BUYER).setName("shoes").setDailyUpdateUri(URI).setBiddingLogicUri(URI)
-                .setTrustedBiddingData(m_6().setTrustedBiddingUri(URI).setTrustedBiddingKeys(List.of("k")).build()).build();
+        CustomAudience audience = newCustomAudienceBuilder().setBuyer(BUYER).setName("shoes")
+                .setDailyUpdateUri(URI).setBiddingLogicUri(URI).setTrustedBiddingData(newTrustedBiddingDataBuilder()
+                        .setTrustedBiddingUri(URI).setTrustedBiddingKeys(List.of("k")).build()).build();
         assertEquals(List.of("k"), audience.getTrustedBiddingData().getTrustedBiddingKeys());
-        assertSame(audience, m_4().setCustomAudience(audience).build().getCustomAudience());
-        LeaveCustomAudienceRequest leave = m_5().setBuyer(BUYER).setName("shoes").build();
+        assertSame(audience,
+                newJoinCustomAudienceRequestBuilder().setCustomAudience(audience).build().getCustomAudience());
+        LeaveCustomAudienceRequest leave =
+                newLeaveCustomAudienceRequestBuilder().setBuyer(BUYER).setName("shoes").build();
         assertEquals(BUYER, leave.getBuyer());
         assertEquals("shoes", leave.getName());
     }

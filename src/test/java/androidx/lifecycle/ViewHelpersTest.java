@@ -20,7 +20,8 @@ public class ViewHelpersTest {
         Region region = new Region(0, 0, 10, 10);
         Map<Region, View> map = Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication()));
         assertEquals(region, ApiModelHelper.newTouchDelegateInfo(map).getRegionAt(0));
-        assertEquals(region, ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0.m(map).getRegionAt(0));
+        assertEquals(region,
+                ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0.newTouchDelegateInfo(map).getRegionAt(0));
     }
 
     @Test
@@ -29,7 +30,7 @@ public class ViewHelpersTest {
         EditorInfo viaHelper = new EditorInfo();
         EditorInfo viaOutline = new EditorInfo();
         ApiModelHelper.setContentMimeTypes(viaHelper, types);
-        ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0.m(viaOutline, types);
+        ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(viaOutline, types);
         assertSame(types, viaHelper.contentMimeTypes);
         assertSame(types, viaOutline.contentMimeTypes);
     }
