@@ -17,46 +17,46 @@ import java.util.Map;
  * classes are referenced only here. Callers must confirm the running Android release provides
  * these classes before calling any method.
  */
-public final /* synthetic */ class ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AdSelectionConfig.Builder newAdSelectionConfigBuilder() {
+public final class ProcessLifecycleOwner$3$$ExternalSyntheticApiModelOutline0 {
+    public static AdSelectionConfig.Builder newAdSelectionConfigBuilder() {
         return new AdSelectionConfig.Builder();
     }
 
     /**
      * The id and config pass through unchanged; nothing is checked here.
      */
-    public static /* synthetic */ ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
         return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
-    public static /* synthetic */ AdData.Builder newAdDataBuilder() {
+    public static AdData.Builder newAdDataBuilder() {
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ CustomAudience.Builder newCustomAudienceBuilder() {
+    public static CustomAudience.Builder newCustomAudienceBuilder() {
         return new CustomAudience.Builder();
     }
 
-    public static /* synthetic */ JoinCustomAudienceRequest.Builder newJoinCustomAudienceRequestBuilder() {
+    public static JoinCustomAudienceRequest.Builder newJoinCustomAudienceRequestBuilder() {
         return new JoinCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ LeaveCustomAudienceRequest.Builder newLeaveCustomAudienceRequestBuilder() {
+    public static LeaveCustomAudienceRequest.Builder newLeaveCustomAudienceRequestBuilder() {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ TrustedBiddingData.Builder newTrustedBiddingDataBuilder() {
+    public static TrustedBiddingData.Builder newTrustedBiddingDataBuilder() {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void doNothing() {
+    public static void doNothing() {
     }
 
-    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
         // The caller's array itself is stored, not a copy, so later writes to it show in the
         // EditorInfo.
         editorInfo.contentMimeTypes = contentMimeTypes;
